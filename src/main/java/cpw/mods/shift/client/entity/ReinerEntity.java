@@ -1,0 +1,11 @@
+package cpw.mods.shift.client.entity;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ReinerEntity extends HumanEntity {
+    public ReinerEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
+        super(type, worldIn);
+    }
+}

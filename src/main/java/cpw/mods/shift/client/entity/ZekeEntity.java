@@ -1,0 +1,11 @@
+package cpw.mods.shift.client.entity;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ZekeEntity extends HumanEntity {
+    public ZekeEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
+        super(type, worldIn);
+    }
+}
