@@ -1,0 +1,15 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.entity;
+
+public class EntitySize {
+    public final float field_220315_a;
+    public final float field_220316_b;
+
+    private EntitySize(float width, float height) {
+        this.field_220315_a = width;
+        this.field_220316_b = height;
+    }
+
+    public static EntitySize func_220311_c(float width, float height) { return new EntitySize(width, height); }
+    public EntitySize func_220313_a(float factor) { return new EntitySize(field_220315_a * factor, field_220316_b * factor); }
+}

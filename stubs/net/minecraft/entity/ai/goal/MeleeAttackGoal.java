@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+    public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {}
+}

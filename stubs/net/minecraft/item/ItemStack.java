@@ -1,0 +1,18 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.item;
+
+public final class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public Item func_77973_b() { return item; }
+    public int func_190916_E() { return count; }
+    public boolean func_190926_b() { return item == null || count <= 0; }
+    public void func_190918_g(int amount) { count -= amount; }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+    public static final BasicParticleType field_197594_E = new BasicParticleType("large_smoke");
+    public static final BasicParticleType field_218419_B = new BasicParticleType("flash");
+}

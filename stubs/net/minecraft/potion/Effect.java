@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.potion;
+
+public class Effect {
+    private final String name;
+    public Effect(String name) { this.name = name; }
+    public String toString() { return name; }
+}

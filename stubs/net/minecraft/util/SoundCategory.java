@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    NEUTRAL, WEATHER
+}

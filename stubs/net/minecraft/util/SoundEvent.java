@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.util;
+
+public class SoundEvent {
+    private final ResourceLocation name;
+    public SoundEvent(ResourceLocation name) { this.name = name; }
+    public ResourceLocation func_187503_a() { return name; }
+}

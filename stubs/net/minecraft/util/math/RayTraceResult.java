@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+    public abstract RayTraceResult.Type func_216346_c();
+
+    public enum Type {
+        MISS, BLOCK, ENTITY
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.*;
+
+public interface ICapabilitySerializable<T extends INBT> extends ICapabilityProvider {
+    T serializeNBT();
+    void deserializeNBT(T nbt);
+}

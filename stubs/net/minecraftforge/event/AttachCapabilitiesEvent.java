@@ -1,0 +1,17 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraftforge.event;
+
+import java.util.*;
+
+import net.minecraft.util.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+    private final T obj;
+    private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+    public AttachCapabilitiesEvent(T obj) { this.obj = obj; }
+    public T getObject() { return obj; }
+    public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
+    public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
+}

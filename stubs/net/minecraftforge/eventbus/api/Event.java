@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    private boolean canceled;
+    public boolean isCanceled() { return canceled; }
+    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+}
