@@ -1,8 +1,8 @@
-// Stand-in of Minecraft/Forge, to run the mod here.
+// Stand-in of Minecraft/Forge.
 package net.minecraft.util;
 
 public enum Direction {
-    DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+    NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
     private static final Direction[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
     private final int offsetX;
     private final int offsetZ;

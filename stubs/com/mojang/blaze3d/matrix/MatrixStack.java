@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, to run the mod here.
+// Stand-in of Minecraft/Forge.
 package com.mojang.blaze3d.matrix;
 
 import java.util.*;
@@ -25,5 +25,4 @@ public class MatrixStack {
     public void func_227860_a_() { stack.push(stack.peek().clone()); }
     public void func_227865_b_() { stack.pop(); }
     public float[] last() { return stack.peek(); }
-    public boolean func_227867_d_() { return stack.size() == 1; }
 }

@@ -1,17 +1,13 @@
-// Stand-in of Minecraft/Forge, to run the mod here.
+// Stand-in of Minecraft/Forge.
 package net.minecraft.client.settings;
 
 import java.util.*;
 
 public class KeyBinding {
     private static final Map<Integer, KeyBinding> HASH = new HashMap<>();
-    private final String keyDescription;
     private boolean pressed;
 
-    public KeyBinding(String description, int keyCode, String category) {
-        this.keyDescription = description;
-        HASH.put(keyCode, this);
-    }
+    public KeyBinding(String description, int keyCode, String category) { HASH.put(keyCode, this); }
 
     public static void func_197981_a(int keyCode, boolean held) {
         KeyBinding binding = HASH.get(keyCode);
@@ -19,5 +15,4 @@ public class KeyBinding {
     }
 
     public boolean func_151470_d() { return pressed; }
-    public String func_151464_g() { return keyDescription; }
 }

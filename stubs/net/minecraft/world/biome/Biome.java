@@ -1,8 +1,8 @@
-// Stand-in of Minecraft/Forge, to run the mod here.
+// Stand-in of Minecraft/Forge.
 package net.minecraft.world.biome;
 
 public class Biome {
     public enum Category {
-        NONE, PLAINS, FOREST
+        PLAINS, FOREST
     }
 }

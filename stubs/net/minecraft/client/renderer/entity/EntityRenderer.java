@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, to run the mod here.
+// Stand-in of Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.*;
@@ -8,7 +8,6 @@ import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
     protected final EntityRendererManager field_76990_c;
-    protected float field_76989_e;
     protected EntityRenderer(EntityRendererManager renderManager) { this.field_76990_c = renderManager; }
     public EntityRendererManager func_177068_d() { return field_76990_c; }
     public abstract ResourceLocation func_110775_a(T entity);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, to run the mod here.
+// Stand-in of Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -16,8 +16,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 
     public LivingRenderer(EntityRendererManager rendererManager, M entityModelIn, float shadowSizeIn) {
         super(rendererManager);
-        this.field_77045_g = entityModelIn;
-        this.field_76989_e = shadowSizeIn;
+        field_77045_g = entityModelIn;
     }
 
     public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, to run the mod here.
+// Stand-in of Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.*;
