@@ -182,7 +182,7 @@ public class Shifting {
 
     @SubscribeEvent
     public void onPlayerSize(EntityEvent.Size event) {
-        if (shifted && event.getEntity().field_70170_p.isAreaLoaded(event.getEntity().func_233580_cy_(), 1)) {
+        if (shifted && event.getEntity() instanceof PlayerEntity && event.getEntity().field_70170_p.isAreaLoaded(event.getEntity().func_233580_cy_(), 1)) {
             event.setNewSize(PlayerEntity.field_213835_bs.func_220313_a(scale));
             event.setNewEyeHeight(1.6f * scale);
             if (event.getEntity().func_213453_ef()) {
