@@ -8,7 +8,6 @@ import cpw.mods.shift.handlers.ModItems;
 import cpw.mods.shift.handlers.Shifting;
 
 import host.Game;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -19,7 +18,7 @@ public class Play {
     private static final Game game = new Game();
 
     public static void main(String[] args) {
-        game.give(new ItemStack(ModItems.INJECTION.get(), 1), new ItemStack(ModItems.INJECTION.get(), 1));
+        game.give(ModItems.INJECTION.get(), 1);
         game.useItem();
         report("using the injection");
         game.kill(game.spawn(game.server, ModEntities.EREN.get()), game.player);

@@ -110,9 +110,9 @@ public class Game {
         KeyBinding.func_197981_a(key, false);
     }
 
-    public void give(ItemStack clientStack, ItemStack serverStack) {
-        clientPlayer.func_191521_c(clientStack);
-        player.func_191521_c(serverStack);
+    public void give(Item item, int count) {
+        clientPlayer.func_191521_c(new ItemStack(item, count));
+        player.func_191521_c(new ItemStack(item, count));
     }
 
     // Right click with the item in the main hand: first the client, then the server.

@@ -137,7 +137,7 @@ class ShiftTest {
     @Test
     @Order(5)
     void theInjectionMakesAPureTitanAndIsUsedUp() {
-        game.give(new ItemStack(ModItems.INJECTION.get(), 8), new ItemStack(ModItems.INJECTION.get(), 8));
+        game.give(ModItems.INJECTION.get(), 8);
         game.useItem();
         assertTrue(Shifting.isShifted());
         assertEquals("normal 3.0", Shifting.getTitan() + " " + Shifting.getScale());
