@@ -83,7 +83,10 @@ public class Shifting {
         } else if (Registry.unharden_key.func_151470_d()) {
             if (shifted && state && hardened && mc.field_71439_g != null) {
                 if (titan.equals("warhammer")) {
-                    mc.field_71439_g.field_71071_by.func_70299_a(mc.field_71439_g.field_71071_by.func_184429_b(ModItems.HAMMER.get().func_190903_i()), ItemStack.field_190927_a);
+                    int slot = mc.field_71439_g.field_71071_by.func_184429_b(ModItems.HAMMER.get().func_190903_i());
+                    if (slot >= 0) {
+                        mc.field_71439_g.field_71071_by.func_70299_a(slot, ItemStack.field_190927_a);
+                    }
                 }
                 mc.field_71439_g.func_184185_a(new SoundEvent(Registry.location("hardening")), 1.0f, 1.0f);
                 hardened = false;
