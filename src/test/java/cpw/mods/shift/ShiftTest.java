@@ -257,7 +257,7 @@ class ShiftTest {
         game.press(GLFW.GLFW_KEY_B);
         assertEquals(-1, game.clientPlayer.field_71071_by.func_184429_b(ModItems.HAMMER.get().func_190903_i()));
         game.press(GLFW.GLFW_KEY_G);
-        game.clientPlayer.field_71071_by.func_70299_a(1, ItemStack.field_190927_a);
+        game.clientPlayer.field_71071_by.func_70299_a(game.clientPlayer.field_71071_by.func_184429_b(ModItems.HAMMER.get().func_190903_i()), ItemStack.field_190927_a);
         game.press(GLFW.GLFW_KEY_B);
         assertFalse(Shifting.isHardened());
     }
