@@ -27,10 +27,10 @@ public class HandRender {
     }
 
     public void addLayer(ResourceLocation texture, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int combinedLightIn, HandSide side) {
-        float f = side == HandSide.RIGHT ? 1.0F : -1.0F;
-        float f1 = (float) Math.sqrt(swingProgress);
+        float sideSign = side == HandSide.RIGHT ? 1.0F : -1.0F;
+        float swingRoot = (float) Math.sqrt(swingProgress);
         matrixStackIn.func_227860_a_();
-        matrixStackIn.func_227861_a_(f * (-0.3F * Math.sin(f1 * Math.PI) + 0.64F), 0.4F * Math.sin(f1 * Math.PI * 2.0D) - 0.6F - equippedProgress * 0.6F, -0.4F * Math.sin(swingProgress * Math.PI) - 0.72F);
+        matrixStackIn.func_227861_a_(sideSign * (-0.3F * Math.sin(swingRoot * Math.PI) + 0.64F), 0.4F * Math.sin(swingRoot * Math.PI * 2.0D) - 0.6F - equippedProgress * 0.6F, -0.4F * Math.sin(swingProgress * Math.PI) - 0.72F);
         ModelRenderer arm = side == HandSide.RIGHT ? model.field_178723_h : model.field_178724_i;
         arm.func_228308_a_(matrixStackIn, bufferIn.getBuffer(RenderType.func_228638_b_(texture)), combinedLightIn, OverlayTexture.field_229196_a_);
         matrixStackIn.func_227865_b_();
