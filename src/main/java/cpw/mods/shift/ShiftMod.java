@@ -39,6 +39,6 @@ public class ShiftMod {
     @SubscribeEvent
     public void onClientSetup(FMLClientSetupEvent event) {
         Registry.registerKeys();
-        Registry.registerEntities();
+        Registry.registerEntityRenderers();
     }
 }

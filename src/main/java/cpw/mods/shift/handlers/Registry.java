@@ -43,7 +43,7 @@ public class Registry {
         ClientRegistry.registerKeyBinding(unharden_key);
     }
 
-    public static void registerEntities() {
+    public static void registerEntityRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(ModEntities.EREN.get(), new ErenRender.RenderFactory());
         RenderingRegistry.registerEntityRenderingHandler(ModEntities.REINER.get(), new ReinerRender.RenderFactory());
         RenderingRegistry.registerEntityRenderingHandler(ModEntities.BERTHOLDT.get(), new BertholdtRender.RenderFactory());
