@@ -10,11 +10,8 @@ import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.PlayerModel;
-import net.minecraft.util.ResourceLocation;
 
 public class HardeningLayer extends LayerRenderer<AbstractClientPlayerEntity, PlayerModel<AbstractClientPlayerEntity>> {
-
-    private static ResourceLocation skin;
 
     public HardeningLayer(TitanRenderer entityRendererIn) {
         super(entityRendererIn);
@@ -22,10 +19,8 @@ public class HardeningLayer extends LayerRenderer<AbstractClientPlayerEntity, Pl
 
     @Override
     public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, AbstractClientPlayerEntity entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-        skin = Registry.location("textures/entity/harden.png");
-
         if (Shifting.isHardened() && !Shifting.getTitan().equals("warhammer")) {
-            this.func_229141_a_(this.func_215332_c(), skin, matrixStackIn, bufferIn, packedLightIn, entitylivingbaseIn, 1.0F, 1.0F, 1.0F);
+            this.func_229141_a_(this.func_215332_c(), Registry.location("textures/entity/harden.png"), matrixStackIn, bufferIn, packedLightIn, entitylivingbaseIn, 1.0F, 1.0F, 1.0F);
         }
     }
 }
